@@ -22,7 +22,7 @@ public class ElectrodependienteServer implements Electrodependiente {
     }
 
     public static void main(String[] args) {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("port", 8080);
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         publish(port);
         System.out.println("Listening on http://localhost:" + port + "/wsrecelectrodep.nsf/wsgenerarreclamo?WSDL");
     }
